@@ -1,0 +1,18 @@
+package app.stats;
+
+import android.content.Context;
+
+/**
+ * Stores a session id and its last-activity time, and decides expiry.
+ */
+public interface DeviceIdStore {
+    long getLastTime();
+
+    String getSessionId(Context context);
+
+    boolean isExpired(long start, long end);
+
+    void saveSessionId(Context context, String str);
+
+    void setLastTime(long time);
+}
