@@ -1,0 +1,10 @@
+package app.stats;
+
+import com.umeng.analytics.pro.az;
+
+/**
+ * A message that writes its own fields onto a ProtocolOutput.
+ */
+public interface Packet {
+    void write(ProtocolOutput protocolOutput) throws az;
+}
