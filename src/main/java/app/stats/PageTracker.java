@@ -112,12 +112,11 @@ public class PageTracker {
         if (TextUtils.isEmpty(pageName)) {
             return;
         }
-        // Start times are never removed, so ending the same page again records another duration
-        // measured from the original start.
+        // Ending a page removes its start time, so ending it again records nothing.
         if (this.pageStartTimes.containsKey(pageName)) {
             Long startTime;
             synchronized (this.pageStartTimes) {
-                startTime = this.pageStartTimes.get(pageName);
+                startTime = this.pageStartTimes.remove(pageName);
             }
             if (startTime == null) {
                 return;

@@ -32,8 +32,10 @@ public class PageTrackerTest {
         PageTracker tracker = new PageTracker();
         tracker.onPageStart("home");
         tracker.onPageEnd("home");
+        tracker.onPageEnd("home");
         Thread.sleep(2);
         tracker.onPageStart("list");
+        tracker.endLastPage();
         tracker.endLastPage();
         PageTracker.flushPending(context);
         JSONObject report = lastReport(reports, 1);
