@@ -1,12 +1,12 @@
 package app.stats;
 
-import com.umeng.analytics.pro.az;
+import com.umeng.analytics.pro.EncodeException;
 
 /**
- * Serializes a Packet of type T onto a ProtocolOutput. Failures are signalled by az.
+ * Serializes a Packet of type T onto a ProtocolOutput. Failures are signalled by EncodeException.
  */
 public interface ObjectWriter<T extends Packet> {
-    void writeBody(ProtocolOutput protocolOutput, T t) throws az;
+    void writeBody(ProtocolOutput protocolOutput, T t) throws EncodeException;
 
-    void writeFields(ProtocolOutput protocolOutput, T t) throws az;
+    void writeFields(ProtocolOutput protocolOutput, T t) throws EncodeException;
 }

@@ -1,6 +1,6 @@
 package app.stats;
 
-import com.umeng.analytics.pro.az;
+import com.umeng.analytics.pro.EncodeException;
 
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
@@ -24,17 +24,17 @@ public class PacketEncoder {
     }
 
     /**
-     * An unknown charset name is reported as az rather than UnsupportedEncodingException.
+     * An unknown charset name is reported as EncodeException rather than UnsupportedEncodingException.
      */
-    public String encodeWithCharset(Packet packet, String charsetName) throws az {
+    public String encodeWithCharset(Packet packet, String charsetName) throws EncodeException {
         try {
             return new String(encodeToBytes(packet), charsetName);
         } catch (UnsupportedEncodingException e) {
-            throw new az("JVM DOES NOT SUPPORT ENCODING: " + charsetName);
+            throw new EncodeException("JVM DOES NOT SUPPORT ENCODING: " + charsetName);
         }
     }
 
-    public byte[] encodeToBytes(Packet packet) throws az {
+    public byte[] encodeToBytes(Packet packet) throws EncodeException {
         // The reset is required because the buffer is shared across calls. Without it, earlier
         // packets' bytes would prefix the output.
         this.buffer.reset();
@@ -42,7 +42,7 @@ public class PacketEncoder {
         return this.buffer.toByteArray();
     }
 
-    public String encodeToString(Packet packet) throws az {
+    public String encodeToString(Packet packet) throws EncodeException {
         // This uses the platform default charset.
         return new String(encodeToBytes(packet));
     }

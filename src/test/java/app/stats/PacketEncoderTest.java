@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.umeng.analytics.pro.az;
+import com.umeng.analytics.pro.EncodeException;
 
 import org.junit.Test;
 
@@ -41,7 +41,7 @@ public class PacketEncoderTest {
     };
 
     @Test
-    public void encodesFieldsInTheBinaryLayoutAndResetsTheBuffer() throws az {
+    public void encodesFieldsInTheBinaryLayoutAndResetsTheBuffer() throws EncodeException {
         PacketEncoder encoder = new PacketEncoder();
         byte[] expected = {8, 0, 1, -1, -1, -1, -2, 11, 1, 2, 0, 0, 0, 3, 'h', (byte) 0xC3, (byte) 0xA9,
                 7, 1, 2, 3, 4, 5, 6, 7, 8, 0};
@@ -51,11 +51,11 @@ public class PacketEncoderTest {
     }
 
     @Test
-    public void unknownCharsetIsReportedAsAz() {
+    public void unknownCharsetIsReportedAsEncodeException() {
         try {
             new PacketEncoder().encodeWithCharset(PACKET, "no-such-charset");
             fail();
-        } catch (az e) {
+        } catch (EncodeException e) {
             assertTrue(e.getMessage().contains("no-such-charset"));
         }
     }

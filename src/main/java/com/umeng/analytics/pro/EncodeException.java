@@ -3,8 +3,8 @@ package com.umeng.analytics.pro;
 /**
  * Signals that a packet could not be encoded.
  */
-public class az extends Exception {
-    public az(String message) {
+public class EncodeException extends Exception {
+    public EncodeException(String message) {
         super(message);
     }
 }
