@@ -11,15 +11,15 @@ import android.os.RemoteException;
  * exactly. Every call may throw RemoteException if the remote process dies.
  */
 public interface DeviceIdManager extends IInterface {
-    String getAaid(String str) throws RemoteException;
+    String getAaid(String packageName) throws RemoteException;
 
-    String getOaid(String str) throws RemoteException;
+    String getOaid(String packageName) throws RemoteException;
 
-    String getSysId(String str) throws RemoteException;
+    String getSysId(String packageName) throws RemoteException;
 
-    String getUdid(String str) throws RemoteException;
+    String getUdid(String packageName) throws RemoteException;
 
-    String getUid(String str) throws RemoteException;
+    String getUid(String packageName) throws RemoteException;
 
     String getVaid() throws RemoteException;
 
@@ -36,13 +36,13 @@ public interface DeviceIdManager extends IInterface {
          * getUdid, 4 to getUid, 5 to getSysId, 6 to isSupported and 7 to getVaid, which is not the
          * declaration order of the methods.
          */
-        public static final int TRANSACTION_query1 = 1;
-        public static final int TRANSACTION_query2 = 2;
-        public static final int TRANSACTION_query3 = 3;
-        public static final int TRANSACTION_query4 = 4;
-        public static final int TRANSACTION_query5 = 5;
-        public static final int TRANSACTION_query6 = 6;
-        public static final int TRANSACTION_query7 = 7;
+        public static final int TRANSACTION_getOaid = 1;
+        public static final int TRANSACTION_getAaid = 2;
+        public static final int TRANSACTION_getUdid = 3;
+        public static final int TRANSACTION_getUid = 4;
+        public static final int TRANSACTION_getSysId = 5;
+        public static final int TRANSACTION_isSupported = 6;
+        public static final int TRANSACTION_getVaid = 7;
 
         public Stub() {
             attachInterface(this, DESCRIPTOR);
@@ -73,56 +73,56 @@ public interface DeviceIdManager extends IInterface {
         @Override // android.os.Binder
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // Interface descriptor query
-            if (code == 1598968902) {
+            if (code == INTERFACE_TRANSACTION) {
                 reply.writeString(DESCRIPTOR);
                 return true;
             }
             switch (code) {
-                case 1:
+                case TRANSACTION_getOaid:
                     // Each case checks the token first. A mismatched caller gets a
                     // SecurityException instead of reaching the method.
                     data.enforceInterface(DESCRIPTOR);
-                    String query1 = getOaid(data.readString());
+                    String oaid = getOaid(data.readString());
                     reply.writeNoException();
-                    reply.writeString(query1);
+                    reply.writeString(oaid);
                     return true;
-                case 2:
+                case TRANSACTION_getAaid:
                     data.enforceInterface(DESCRIPTOR);
-                    String query2 = getAaid(data.readString());
+                    String aaid = getAaid(data.readString());
                     reply.writeNoException();
-                    reply.writeString(query2);
+                    reply.writeString(aaid);
                     return true;
-                case 3:
+                case TRANSACTION_getUdid:
                     data.enforceInterface(DESCRIPTOR);
-                    String query3 = getUdid(data.readString());
+                    String udid = getUdid(data.readString());
                     reply.writeNoException();
-                    reply.writeString(query3);
+                    reply.writeString(udid);
                     return true;
-                case 4:
+                case TRANSACTION_getUid:
                     data.enforceInterface(DESCRIPTOR);
-                    String query4 = getUid(data.readString());
+                    String uid = getUid(data.readString());
                     reply.writeNoException();
-                    reply.writeString(query4);
+                    reply.writeString(uid);
                     return true;
-                case 5:
+                case TRANSACTION_getSysId:
                     data.enforceInterface(DESCRIPTOR);
-                    String query5 = getSysId(data.readString());
+                    String sysId = getSysId(data.readString());
                     reply.writeNoException();
-                    reply.writeString(query5);
+                    reply.writeString(sysId);
                     return true;
-                case 6:
+                case TRANSACTION_isSupported:
                     data.enforceInterface(DESCRIPTOR);
-                    boolean query6 = isSupported();
+                    boolean supported = isSupported();
                     reply.writeNoException();
                     // The boolean travels as an int: 1 for true, 0 for false. The proxy reads any
                     // nonzero value as true.
-                    reply.writeInt(query6 ? 1 : 0);
+                    reply.writeInt(supported ? 1 : 0);
                     return true;
-                case 7:
+                case TRANSACTION_getVaid:
                     data.enforceInterface(DESCRIPTOR);
-                    String query7 = getVaid();
+                    String vaid = getVaid();
                     reply.writeNoException();
-                    reply.writeString(query7);
+                    reply.writeString(vaid);
                     return true;
                 default:
                     // Unknown codes fall through to Binder, which handles the built-in system
@@ -152,15 +152,15 @@ public interface DeviceIdManager extends IInterface {
             }
 
             @Override
-            public String getOaid(String str) throws RemoteException {
+            public String getOaid(String packageName) throws RemoteException {
                 // Both parcels come from a pool and are recycled in finally, so they are returned
                 // even when transact or readException throws.
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
-                    data.writeString(str);
-                    this.remote.transact(1, data, reply, 0);
+                    data.writeString(packageName);
+                    this.remote.transact(Stub.TRANSACTION_getOaid, data, reply, 0);
                     // readException must come before readString, because the server writes the
                     // exception header first.
                     reply.readException();
@@ -172,13 +172,13 @@ public interface DeviceIdManager extends IInterface {
             }
 
             @Override
-            public String getAaid(String str) throws RemoteException {
+            public String getAaid(String packageName) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
-                    data.writeString(str);
-                    this.remote.transact(2, data, reply, 0);
+                    data.writeString(packageName);
+                    this.remote.transact(Stub.TRANSACTION_getAaid, data, reply, 0);
                     reply.readException();
                     return reply.readString();
                 } finally {
@@ -188,13 +188,13 @@ public interface DeviceIdManager extends IInterface {
             }
 
             @Override
-            public String getUdid(String str) throws RemoteException {
+            public String getUdid(String packageName) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
-                    data.writeString(str);
-                    this.remote.transact(3, data, reply, 0);
+                    data.writeString(packageName);
+                    this.remote.transact(Stub.TRANSACTION_getUdid, data, reply, 0);
                     reply.readException();
                     return reply.readString();
                 } finally {
@@ -204,15 +204,15 @@ public interface DeviceIdManager extends IInterface {
             }
 
             @Override
-            public String getSysId(String str) throws RemoteException {
+            public String getSysId(String packageName) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
-                    data.writeString(str);
+                    data.writeString(packageName);
                     // getSysId sends code 5 and getUid sends code 4, matching the server's switch
                     // and not the method order.
-                    this.remote.transact(5, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getSysId, data, reply, 0);
                     reply.readException();
                     return reply.readString();
                 } finally {
@@ -222,13 +222,13 @@ public interface DeviceIdManager extends IInterface {
             }
 
             @Override
-            public String getUid(String str) throws RemoteException {
+            public String getUid(String packageName) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
-                    data.writeString(str);
-                    this.remote.transact(4, data, reply, 0);
+                    data.writeString(packageName);
+                    this.remote.transact(Stub.TRANSACTION_getUid, data, reply, 0);
                     reply.readException();
                     return reply.readString();
                 } finally {
@@ -243,7 +243,7 @@ public interface DeviceIdManager extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
-                    this.remote.transact(6, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_isSupported, data, reply, 0);
                     reply.readException();
                     return reply.readInt() != 0;
                 } finally {
@@ -258,7 +258,7 @@ public interface DeviceIdManager extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
-                    this.remote.transact(7, data, reply, 0);
+                    this.remote.transact(Stub.TRANSACTION_getVaid, data, reply, 0);
                     reply.readException();
                     return reply.readString();
                 } finally {

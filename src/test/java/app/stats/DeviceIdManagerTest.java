@@ -46,7 +46,7 @@ public class DeviceIdManagerTest {
         data.writeInterfaceToken("another.Descriptor");
         data.writeString("com.example.app");
         Parcel reply = Parcel.obtain();
-        service.transact(1, data, reply, 0);
+        service.transact(DeviceIdManager.Stub.TRANSACTION_getOaid, data, reply, 0);
         reply.setDataPosition(0);
         reply.readException();
     }
