@@ -10,7 +10,7 @@ import appcontext.AppContextHolder;
  * The current session: its id is kept in the app's SharedPreferences, its last-activity time in
  * memory. A session expires after more than 30 seconds without activity.
  */
-public final class SessionInfo implements DeviceIdStore {
+public final class SessionInfo implements SessionStore {
     private static final String PREFERENCES = "stats_session";
     private static final String KEY_SESSION_ID = "session_id";
     private static final long SESSION_TIMEOUT_MILLIS = 30000;
@@ -60,8 +60,8 @@ public final class SessionInfo implements DeviceIdStore {
     }
 
     @Override
-    public void saveSessionId(Context context, String str) {
-        context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putString(KEY_SESSION_ID, str).apply();
+    public void saveSessionId(Context context, String sessionId) {
+        context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putString(KEY_SESSION_ID, sessionId).apply();
     }
 
     @Override
