@@ -20,8 +20,7 @@ import tracking.AnalyticsTracker;
 
 public class PageTracker {
     /**
-     * Once this many records are queued, a flush message is dispatched. The check at the enqueue
-     * site uses the literal 5.
+     * Once this many records are queued, a flush message is dispatched.
      */
     private static final int FLUSH_THRESHOLD = 5;
     /**
@@ -79,7 +78,7 @@ public class PageTracker {
         this.recorder.trackPageStart(pageName);
         synchronized (this.pageStartTimes) {
             // A repeated start of the same name overwrites the earlier start time.
-            this.pageStartTimes.put(pageName, Long.valueOf(System.currentTimeMillis()));
+            this.pageStartTimes.put(pageName, System.currentTimeMillis());
             if (DebugConfig.isDebug()) {
                 this.pageStack.push(pageName);
             }
@@ -97,9 +96,9 @@ public class PageTracker {
             latestPage = null;
             latestTime = 0;
             for (Map.Entry<String, Long> entry : this.pageStartTimes.entrySet()) {
-                if (entry.getValue().longValue() > latestTime) {
+                if (entry.getValue() > latestTime) {
                     latestPage = entry.getKey();
-                    latestTime = entry.getValue().longValue();
+                    latestTime = entry.getValue();
                 }
             }
         }
@@ -125,7 +124,7 @@ public class PageTracker {
                 this.pageStack.pop();
             }
             // For example, a start at 1000 ms and an end at 4500 ms record a duration of 3500.
-            long duration = System.currentTimeMillis() - startTime.longValue();
+            long duration = System.currentTimeMillis() - startTime;
             synchronized (lock) {
                 try {
                     JSONObject record = new JSONObject();
@@ -137,7 +136,7 @@ public class PageTracker {
                     // Flushing is asynchronous through message 4099. It needs a global context;
                     // without one, records stay queued until the next threshold or an explicit
                     // flush.
-                    if (pendingRecords.length() >= 5) {
+                    if (pendingRecords.length() >= FLUSH_THRESHOLD) {
                         Context context = AppContextHolder.getContext(null);
                         if (context != null) {
                             MessageDispatcher.dispatch(context, 4099, DeviceInfo.getInstance(context), null);
